@@ -1,0 +1,9 @@
+package net.mcreator.orgcities.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CityBarrierFieldBlock extends Block {
+	public CityBarrierFieldBlock() {
+		super(Block.Properties.m_284310_().m_60913_(2f, 10f));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class AnimalPackItem extends WorkerPackItem {
+	public AnimalPackItem() {
+		super("animal");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class ArmorerPackItem extends WorkerPackItem {
+	public ArmorerPackItem() {
+		super("armorer");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class ButcherPackItem extends WorkerPackItem {
+	public ButcherPackItem() {
+		super("butcher");
+	}
+}

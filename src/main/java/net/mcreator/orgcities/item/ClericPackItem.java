@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class ClericPackItem extends WorkerPackItem {
+	public ClericPackItem() {
+		super("cleric");
+	}
+}

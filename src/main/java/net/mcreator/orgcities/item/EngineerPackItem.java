@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class EngineerPackItem extends WorkerPackItem {
+	public EngineerPackItem() {
+		super("engineer");
+	}
+}

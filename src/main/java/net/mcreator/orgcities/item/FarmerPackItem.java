@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class FarmerPackItem extends WorkerPackItem {
+	public FarmerPackItem() {
+		super("farmer");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class FishingPackItem extends WorkerPackItem {
+	public FishingPackItem() {
+		super("fishing");
+	}
+}

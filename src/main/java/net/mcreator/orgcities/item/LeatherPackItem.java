@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class LeatherPackItem extends WorkerPackItem {
+	public LeatherPackItem() {
+		super("leather");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.orgcities.item;
+
+public class LibrarianPackItem extends WorkerPackItem {
+	public LibrarianPackItem() {
+		super("librarian");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.orgcities.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.orgcities.procedures.SaveObserverProcedure;
+import net.mcreator.orgcities.world.inventory.MinecartObserverUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public record MinecartObserverUIButtonMessage(int buttonID, int x, int y, int z) {
+	public MinecartObserverUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(MinecartObserverUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(MinecartObserverUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SaveObserverProcedure.execute(entity.m_9236_(), x, y, z, MinecartObserverUIMenu.guistate);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.orgcities.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.orgcities.init.OrgcitiesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ProductionCenterMenu extends BlockMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ProductionCenterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OrgcitiesModMenus.PRODUCTION_CENTER.get(), id, inv, extraData);
+	}
+}
