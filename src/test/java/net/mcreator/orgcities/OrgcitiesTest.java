@@ -140,20 +140,21 @@ class OrgcitiesTest {
 		Set<String> tags = host.level.m_45976_(Minecart.class, onStation).get(0).m_19880_();
 		assertEquals(Set.of("from:Rome", "to:Paris"), tags);
 
-		String[] destinations = {"Paris", "Berlin", ""};
-		for (int i = 0; i < 3; i++) {
+		String[] destinations = {"Paris", "Berlin", "", ""}, senders = {"Rome", "", "", "Milan"};
+		for (int i = 0; i < 4; i++) {
 			host.place(new BlockPos(20 + i, 64, 0), OrgcitiesModBlocks.MINECART_TAG_OBSERVER.get());
 			host.use(new BlockPos(20 + i, 64, 0), false);
 			type(MinecartObserverUIMenu.guistate, "destfield", destinations[i]);
+			type(MinecartObserverUIMenu.guistate, "fromfield", senders[i]);
 			press(MinecartObserverUIMenu.guistate, "button:button_save");
 			Minecart cart = new Minecart(host.level, 20.5 + i, 65, 0.5);
 			tags.forEach(cart::m_20049_);
 			host.level.m_7967_(cart);
 		}
 		host.tick(20);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < 4; i++) {
 			host.use(new BlockPos(20 + i, 64, 0), false);
-			assertEquals(List.of(i == 1 ? "" : "Rome -> Paris", "Latest log:"), host.render().subList(5, 7));
+			assertEquals(List.of(i % 2 == 0 ? "Rome -> Paris" : "", "Latest log:"), host.render().subList(5, 7));
 		}
 	}
 
